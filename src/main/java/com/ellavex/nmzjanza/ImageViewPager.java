@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class ImageViewPager extends Activity {
 
-    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000     ";
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     int position;
     AdView mAdview;
 

@@ -29,7 +29,7 @@ public class ImageViewPager extends Activity {
         super.onCreate(savedInstanceState);
         setTitle("ViewPager");
         setContentView(R.layout.view_pager);
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest aq=new AdRequest.Builder().build();
         mAdview.loadAd(aq);
         mAdview=new AdView(this);
@@ -54,7 +54,7 @@ public class ImageViewPager extends Activity {
         }
 
         ImagePagerAdapter pagerAdapter = new ImagePagerAdapter(images);
-        ZoomImageView pager = (ZoomImageView) findViewById(R.id.pager);
+        ZoomImageView pager = findViewById(R.id.pager);
         pager.setAdapter(pagerAdapter);
         pager.setCurrentItem(position);
 

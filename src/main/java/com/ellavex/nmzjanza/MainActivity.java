@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.grid_view);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest aq = new AdRequest.Builder().build();
         mAdview.loadAd(aq);
         mAdview = new AdView(this);
@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
         mAdview.setAdUnitId(AD_UNIT_ID);
         mAdview.loadAd(aq);
 
-        GridView gridview = (GridView) findViewById(R.id.gridview);
+        GridView gridview = findViewById(R.id.gridview);
         gridview.setAdapter(new ImageAdapter(this));
 
         gridview.setOnItemClickListener((parent, view, position, id) -> {

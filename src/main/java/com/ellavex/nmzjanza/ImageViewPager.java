@@ -36,10 +36,9 @@ public class ImageViewPager extends Activity {
         mAdview.setAdSize(AdSize.SMART_BANNER);
         mAdview.setAdUnitId(AD_UNIT_ID);
         mAdview.loadAd(aq);
-        Bundle bb=this.getIntent().getExtras();
         // Expects the "id" extra set by the grid click. getInt returns 0 when the key is absent,
         // so the pager then opens on the first image.
-        position= bb.getInt("id");
+        position= getIntent().getExtras().getInt("id");
 
         ImageAdapter adapter = new ImageAdapter(this);
         List<ImageView> images = new ArrayList<ImageView>();
